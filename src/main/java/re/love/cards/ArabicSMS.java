@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Screen that pages through a fixed list of 138 Arabic messages with Next and Prev, one message at
  * a time. x is the 1-based index of the message on show and stays within 1..138. Every change of
- * message writes the same text to position, to outo and to the shared Globals instance g, so these
- * three always agree. That is what lets the Send screen be started with no extras in the Intent.
+ * message writes the same text to position, to outo and to the shared Globals instance g, and Send
+ * writes it to g again. That is what lets the Send screen be started with no extras in the Intent.
  */
 public class ArabicSMS extends Activity {
 	// String for Sms body
@@ -83,8 +83,8 @@ public class ArabicSMS extends Activity {
 		// message.
 		position = "فقدنا شوفتك .....سكتنا \n فقدنا صوتك ...... تحملنا \n بس نفقد رسايلك ما تعودنا";
 
-		// Stores the message before any listener is attached, so g never holds a stale value from
-		// an earlier screen while this one is showing.
+		// Stores the message before any listener is attached, so g holds no stale value from an
+		// earlier screen when this one opens; Send stores it again after the other screen ran.
 		g.setData(position);
 		// These IDs must exist in R.layout.arabic_sms. A missing one gives null, and the
 		// setOnClickListener or setText call on it throws.
@@ -101,7 +101,9 @@ public class ArabicSMS extends Activity {
 			public void onClick(View v) {
 				 
 				// No extras are attached, so CustomList gets the chosen message only through the
-				// shared data set by g.setData.
+				// shared data set by g.setData. It is set again here, as SMSActivity may have
+				// stored its own message since.
+				g.setData(position);
 				Intent intent = new Intent(ArabicSMS.this, CustomList.class);
 				// This activity stays on the back stack. Returning from CustomList comes back to
 				// the same x and message.

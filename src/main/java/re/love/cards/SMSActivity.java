@@ -100,7 +100,9 @@ public class SMSActivity extends Activity {
 			public void onClick(View v) {
 				// Only the target class is passed, with no extras. This activity stays beneath
 				// CustomList on the back stack, so coming back from it shows the same message and
-				// x, unless the system has recreated this activity in the meantime.
+				// x, unless the system has recreated this activity in the meantime. g is set again
+				// here, as ArabicSMS may have stored its own message since.
+				g.setData(position);
 				Intent b = new Intent(SMSActivity.this,CustomList.class);
 				startActivity(b);
 			}

@@ -108,6 +108,9 @@ public class MessageScreensTest {
 		start();
 		click(R.id.Next, 3);
 		String text = shown();
+		// The other screen, opened on top and closed again, has stored its own message meanwhile.
+		Class<? extends Activity> other = screen == SMSActivity.class ? ArabicSMS.class : SMSActivity.class;
+		Robolectric.buildActivity(other).setup();
 		click(R.id.send, 1);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CustomList.class.getName(), started.getComponent().getClassName());
