@@ -88,12 +88,12 @@ public class ArabicSMS extends Activity {
 		g.setData(position);
 		// These IDs must exist in R.layout.arabic_sms. A missing one gives null, and the
 		// setOnClickListener or setText call on it throws.
-		Next = (Button) findViewById(R.id.Next);
-		Prev = (Button) findViewById(R.id.Prev);
-		back = (Button) findViewById(R.id.back);
+		Next = findViewById(R.id.Next);
+		Prev = findViewById(R.id.Prev);
+		back = findViewById(R.id.back);
 		// outo shows the message text and is updated on every Next and Prev press.
-		outo = (TextView) findViewById(R.id.textView1);
-		Send = (Button) findViewById(R.id.send);
+		outo = findViewById(R.id.textView1);
+		Send = findViewById(R.id.send);
 
 		Send.setOnClickListener(new View.OnClickListener() {
 

@@ -23,9 +23,9 @@ public class CustomList extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.custom_list);
 		final String text = Globals.getInstance().getData();
-		message = (TextView) findViewById(R.id.message);
+		message = findViewById(R.id.message);
 		message.setText(text);
-		ways = (ListView) findViewById(R.id.ways);
+		ways = findViewById(R.id.ways);
 		ways.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.send_ways)));
 		ways.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -88,11 +88,11 @@ public class SMSActivity extends Activity {
 		position = "Distance between two hearts is not an obstacle, rather beautiful reminder of just how strong true love can be. miss u a lot.";
         g.setData(position);
         //setting variables to text box and buttons
-		Next=(Button)findViewById(R.id.Next);
-		Prev=(Button)findViewById(R.id.Prev);
-		back=(Button)findViewById(R.id.back);
-		outo=(TextView)findViewById(R.id.textView1);
-		Send=(Button)findViewById(R.id.send);
+		Next=findViewById(R.id.Next);
+		Prev=findViewById(R.id.Prev);
+		back=findViewById(R.id.back);
+		outo=findViewById(R.id.textView1);
+		Send=findViewById(R.id.send);
 		//performing onclick on send button and going to next activity
 		Send.setOnClickListener(new View.OnClickListener() {
 			
