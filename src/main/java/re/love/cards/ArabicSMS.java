@@ -40,10 +40,6 @@ public class ArabicSMS extends Activity {
 		// listener setup fails.
 		setContentView(R.layout.arabic_sms);		
 		
-		 // Connectivity is checked only once, here in onCreate. If the network comes up later, no
-		 // first load is started until the activity is created again.
-		 boolean isNetworkAvailable = isNetworkAvailable();	
-		 
 		// Prepare the Interstitial Ad
 		mInterstitialAd = new InterstitialAd(this);
 		// Insert the Ad Unit ID
@@ -53,9 +49,11 @@ public class ArabicSMS extends Activity {
 		// closes. Java allows the anonymous listener to capture it because it is never reassigned.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		
+		 // Connectivity is checked only once, here in onCreate. If the network comes up later, no
+		 // first load is started until the activity is created again.
 		 // With no network at creation, no load is started. isLoaded then stays false and every
 		 // displayInterstitial call does nothing.
-		 if (isNetworkAvailable == true) { 
+		 if (isNetworkAvailable()) { 
 		mInterstitialAd.loadAd(adRequest);
 		 }
 		 

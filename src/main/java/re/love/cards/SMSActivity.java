@@ -52,7 +52,6 @@ public class SMSActivity extends Activity {
 		// Must come before the findViewById calls below. Until the layout is set there is no view
 		// hierarchy, and each lookup would return null.
 		setContentView(R.layout.activity_sms);
-		final boolean nstatus = isNetworkAvailable();
 		// One ad object serves the whole activity. It is loaded and shown many times, but never
 		// replaced.
 		mInterstitialAd = new InterstitialAd(this);
@@ -63,7 +62,7 @@ public class SMSActivity extends Activity {
 	    // The first load happens only if a connection existed when the activity was created.
 	    // Without it nothing is ever loaded, so isLoaded stays false and onAdClosed can never
 	    // fire. In that case displayInterstitial does nothing for the life of this activity.
-	    if(nstatus)
+	    if(isNetworkAvailable())
 	    {
 		    mInterstitialAd.loadAd(adRequest);
 		}
@@ -103,8 +102,8 @@ public class SMSActivity extends Activity {
 				// x, unless the system has recreated this activity in the meantime. g is set again
 				// here, as ArabicSMS may have stored its own message since.
 				g.setData(position);
-				Intent b = new Intent(SMSActivity.this,CustomList.class);
-				startActivity(b);
+				Intent intent = new Intent(SMSActivity.this,CustomList.class);
+				startActivity(intent);
 			}
 		});
 		//performing functionality of back button
