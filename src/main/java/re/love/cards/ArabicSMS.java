@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that pages through a fixed list of 138 Arabic messages with Next and Prev, one message at
- * a time. x is the 1-based index of the message on show and stays within 1..138. Every change of
+ * a time. index is the 1-based number of the message on show and stays within 1..138. Every change of
  * message writes the same text to position, to outo and to the shared Globals instance g, and Send
  * writes it to g again. That is what lets the Send screen be started with no extras in the Intent.
  */
@@ -25,7 +25,7 @@ public class ArabicSMS extends Activity {
 	// Buttons
 	Button Send, Next, Prev, back;
 	// for changing Sms body
-	int x = 1;
+	int index = 1;
 	// for Output of changed Sms body
 	TextView outo;
 	CharSequence msg;
@@ -76,7 +76,7 @@ public class ArabicSMS extends Activity {
 		// Globalcards side.
 		Globalcards.getInstance();
 		
-		// Sets message 1 to match x = 1. Only g receives it here; outo is first written when Next
+		// Sets message 1 to match index = 1. Only g receives it here; outo is first written when Next
 		// or Prev is pressed. So if Send is pressed before any paging, g still holds this first
 		// message.
 		position = "فقدنا شوفتك .....سكتنا \n فقدنا صوتك ...... تحملنا \n بس نفقد رسايلك ما تعودنا";
@@ -104,7 +104,7 @@ public class ArabicSMS extends Activity {
 				g.setData(position);
 				Intent intent = new Intent(ArabicSMS.this, CustomList.class);
 				// This activity stays on the back stack. Returning from CustomList comes back to
-				// the same x and message.
+				// the same index and message.
 				startActivity(intent);
 
 			}
@@ -114,7 +114,7 @@ public class ArabicSMS extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// This closes only this screen. x is a field of this instance, so opening the
+				// This closes only this screen. index is a field of this instance, so opening the
 				// screen again starts over at message 1.
 				finish();
 
@@ -128,19 +128,19 @@ public class ArabicSMS extends Activity {
 			public void onClick(View v) {
 				// The upper bound 138 must equal the highest case label in both switches. If the
 				// list grows, raise this bound and add the same case to Prev's switch, or Next
-				// will stop at the old last message. At 138 a press leaves x unchanged and case
+				// will stop at the old last message. At 138 a press leaves index unchanged and case
 				// 138 simply runs again with the same text.
-				if (x < 138) {
-					// After this increment x is at most 138, so the switch always finds a matching
+				if (index < 138) {
+					// After this increment index is at most 138, so the switch always finds a matching
 					// case.
-					x++;
+					index++;
 				}
 
 				// Each case sets position, shows it in outo and stores it in g, in that order. The
 				// case numbers and texts here must match Prev's switch one for one. Otherwise
-				// stepping forward and back would show two different messages for the same x, and
+				// stepping forward and back would show two different messages for the same index, and
 				// Send would get whichever text was written last.
-				switch (x) {
+				switch (index) {
 				case 1:
 					position = "فقدنا شوفتك .....سكتنا \n فقدنا صوتك ...... تحملنا \n بس نفقد رسايلك ما تعودنا";
 					outo.setText(position);
@@ -166,9 +166,9 @@ public class ArabicSMS extends Activity {
 					outo.setText(position);
 					g.setData(position);
 					break;
-				// Ad checkpoint. Next calls displayInterstitial at x = 6, 16, 26 … 136, that is
+				// Ad checkpoint. Next calls displayInterstitial at index = 6, 16, 26 … 136, that is
 				// every tenth message starting from 6, for 14 points in all. Example: from the
-				// start (x = 1), five Next presses reach x = 6 and try to show an ad.
+				// start (index = 1), five Next presses reach index = 6 and try to show an ad.
 				case 6:
 					position = "لو تسمح قبل ما تنام اعطي للقمر خبر عشان يطلع وينور بدالك يا قمر";
 					outo.setText(position);
@@ -844,7 +844,7 @@ public class ArabicSMS extends Activity {
 					displayInterstitial();
 					break;
 
-				// Cases 137 and 138 sit at the top of the range. The bound x < 138 in the Next
+				// Cases 137 and 138 sit at the top of the range. The bound index < 138 in the Next
 				// handler relies on 138 being the last label here.
 				case 137:
 					position = " كان زمان جدي يقلي الحب ممنوع فكرهت كل الناس و لما عرفتك كرهت جدي";
@@ -866,19 +866,19 @@ public class ArabicSMS extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				// The lower bound 1 matches the first case label. At 1 a press leaves x unchanged
+				// The lower bound 1 matches the first case label. At 1 a press leaves index unchanged
 				// and case 1 runs again, so the first message is shown rather than an empty view.
-				if (x > 1) {
-					// After this decrement x is at least 1, so the switch always finds a matching
+				if (index > 1) {
+					// After this decrement index is at least 1, so the switch always finds a matching
 					// case.
-					x--;
+					index--;
 				}
 				// This is the mirror of Next's switch: same case numbers, same strings, but it
 				// never calls displayInterstitial. Paging backwards therefore never shows an ad,
 				// even when landing on 6, 16 and so on.
-				switch (x) {
+				switch (index) {
 				// The text here must stay identical to the string assigned in onCreate and to case
-				// 1 in Next's switch, because all three stand for x = 1.
+				// 1 in Next's switch, because all three stand for index = 1.
 				case 1:
 					position = "فقدنا شوفتك .....سكتنا \n فقدنا صوتك ...... تحملنا \n بس نفقد رسايلك ما تعودنا";
 					outo.setText(position);

@@ -27,7 +27,7 @@ public class SMSActivity extends Activity {
 	 * 105. It is not written into the saved instance state, so a recreated activity, for example
 	 * after a rotation, starts again at 1.
 	 */
-	int x=1;
+	int index=1;
 	CharSequence msg;
 	/**
 	 * Holds the text of the current case. Every case reassigns it before passing it to outo and g,
@@ -99,7 +99,7 @@ public class SMSActivity extends Activity {
 			public void onClick(View v) {
 				// Only the target class is passed, with no extras. This activity stays beneath
 				// CustomList on the back stack, so coming back from it shows the same message and
-				// x, unless the system has recreated this activity in the meantime. g is set again
+				// index, unless the system has recreated this activity in the meantime. g is set again
 				// here, as ArabicSMS may have stored its own message since.
 				g.setData(position);
 				Intent intent = new Intent(SMSActivity.this,CustomList.class);
@@ -111,7 +111,7 @@ public class SMSActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-	            // Closes this screen and returns to whatever started it. The position in x is not
+	            // Closes this screen and returns to whatever started it. index is not
 	            // kept anywhere, so opening the screen again starts from the first message.
 	            finish();
 			}
@@ -122,17 +122,17 @@ public class SMSActivity extends Activity {
 			// it also requests an interstitial.
 			@Override
 			public void onClick(View v) {
-				// Next stops at 105 and does not wrap. On the last message x stays at 105, so case
+				// Next stops at 105 and does not wrap. On the last message index stays at 105, so case
 				// 105 runs again and writes the same text. This bound must equal the highest case
-				// label below. If it were larger, x could move past every case, and the switch
+				// label below. If it were larger, index could move past every case, and the switch
 				// would leave both the screen and g unchanged.
-				if(x<105)
-					x++;
+				if(index<105)
+					index++;
 				// Each case index maps to one message, and the switch in the Prev handler repeats
 				// the same table. A message added, removed or reworded here must be changed there
 				// too. Otherwise stepping forward and back would show two different texts for the
 				// same index.
-				switch(x) {
+				switch(index) {
 				case 1:position = "Distance between two hearts is not an obstacle, rather beautiful reminder of just how strong true love can be miss u a lot.";
 		        outo.setText(position);
 		        g.setData(position);
@@ -159,7 +159,7 @@ public class SMSActivity extends Activity {
 			    outo.setText(position);
 			    g.setData(position);
 			    // Ads are tied to a forward step onto 6, 16, 26 and so on up to 96, that is,
-			    // whenever x % 10 == 6. That gives ten ad slots across the 105 messages. The text
+			    // whenever index % 10 == 6. That gives ten ad slots across the 105 messages. The text
 			    // and g are updated before the ad is requested, so the new message is already in
 			    // place when the ad closes.
 			    displayInterstitial();
@@ -586,14 +586,14 @@ public class SMSActivity extends Activity {
 			// is requested on this path.
 			@Override
 			public void onClick(View v) {
-				// Prev stops at 1 in the same way. On the first message x stays at 1 and case 1
-				// runs again. Together with the check in Next, this keeps x between 1 and 105.
-				if(x>1)
-					x--;
+				// Prev stops at 1 in the same way. On the first message index stays at 1 and case 1
+				// runs again. Together with the check in Next, this keeps index between 1 and 105.
+				if(index>1)
+					index--;
 				// Mirror of the table in the Next handler, with the same index-to-text mapping. It
 				// has no displayInterstitial calls, so stepping backwards over 6, 16, up to 96
 				// never shows an ad.
-				switch(x) {
+				switch(index) {
 				// Once the user has moved forward, a Prev step from 2 is the only way the first
 				// message is shown again.
 				case 1:position = "Distance between two hearts is not an obstacle, rather beautiful reminder of just how strong true love can be miss u a lot.";
